@@ -198,7 +198,7 @@ public final class R {
         /**
          * The index for the ambient mode attribute.
          */
-        public static int MapAttrs_ambientEnabled;
+        public static int MapAttrs_ambientEnabled = 0;
 
         /**
          * The index for the background color attribute.
@@ -326,12 +326,16 @@ public final class R {
         public static int MapAttrs_zOrderOnTop = 25;
 
         static {
-            MapAttrs = new int[]{2130968626, 2130968650, 2130968719,
-                    2130968720, 2130968721, 2130968722, 2130968723, 2130968724, 2130968725,
-                    2130969130, 2130969131, 2130969132, 2130969133, 2130969221,
-                    2130969248, 2130969249, 2130969689, 2130969690, 2130969691,
-                    2130969692, 2130969693, 2130969694, 2130969695, 2130969696,
-                    2130969700, 2130969733};
+            MapAttrs = new int[]{attr.ambientEnabled, attr.backgroundColor, attr.cameraBearing,
+                    attr.cameraMaxZoomPreference, attr.cameraMinZoomPreference,
+                    attr.cameraTargetLat, attr.cameraTargetLng, attr.cameraTilt, attr.cameraZoom,
+                    attr.latLngBoundsNorthEastLatitude, attr.latLngBoundsNorthEastLongitude,
+                    attr.latLngBoundsSouthWestLatitude, attr.latLngBoundsSouthWestLongitude,
+                    attr.liteMode, attr.mapId, attr.mapType, attr.uiCompass, attr.uiMapToolbar,
+                    attr.uiRotateGestures, attr.uiScrollGestures,
+                    attr.uiScrollGesturesDuringRotateOrZoom, attr.uiTiltGestures,
+                    attr.uiZoomControls, attr.uiZoomGestures, attr.useViewLifecycle,
+                    attr.zOrderOnTop};
         }
 
         /**
